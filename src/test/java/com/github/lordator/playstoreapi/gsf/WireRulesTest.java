@@ -90,6 +90,7 @@ public class WireRulesTest {
         XMPPError fromResponse = LoginResponse.parseFrom(concat(code, text)).getError();
         assertEquals(401, fromResponse.getCode());
         assertEquals("denied", fromResponse.getMessage());
+        assertTrue(fromResponse.hasCode() && fromResponse.hasMessage());
 
         byte[] iqCode = IQStanza.newBuilder().setError(XMPPError.newBuilder().setCode(503)).build().toByteArray();
         byte[] iqText = IQStanza.newBuilder().setError(XMPPError.newBuilder().setMessage("busy")).build().toByteArray();
