@@ -197,7 +197,6 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -210,16 +209,14 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
                         } else if (tag == 8) {
                             this.bitField0_ |= 1;
                             this.code_ = input.readInt32();
-                        } else if (tag != 18) {
-                            // Unrecognised fields are kept in unknownFields. False means an
-                            // end-group tag was read, which ends this message.
-                            if (!parseUnknownField(tag, input)) {
-                                done = true;
-                            }
-                        } else {
+                        } else if (tag == 18) {
                             String s = input.readString();
                             this.bitField0_ |= 2;
                             this.message_ = s;
+                        } else if (!parseUnknownField(tag, input)) {
+                            // Unrecognised fields are kept in unknownFields. False means an
+                            // end-group tag was read, which ends this message.
+                            done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached to the exception before wrapping,
@@ -227,8 +224,6 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e2) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 // Falls through: after parsing, the default instance is returned.
