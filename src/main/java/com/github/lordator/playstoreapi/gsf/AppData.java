@@ -186,7 +186,7 @@ public final class AppData extends GeneratedMessageLite<AppData, AppData.Builder
     }
 
     public static Builder newBuilder(AppData prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -303,19 +303,19 @@ public final class AppData extends GeneratedMessageLite<AppData, AppData.Builder
 
         public Builder setKey(String value) {
             copyOnWrite();
-            ((AppData) this.instance).setKey(value);
+            this.instance.setKey(value);
             return this;
         }
 
         public Builder clearKey() {
             copyOnWrite();
-            ((AppData) this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
             copyOnWrite();
-            ((AppData) this.instance).setKeyBytes(value);
+            this.instance.setKeyBytes(value);
             return this;
         }
 
@@ -336,19 +336,19 @@ public final class AppData extends GeneratedMessageLite<AppData, AppData.Builder
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((AppData) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((AppData) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((AppData) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
     }

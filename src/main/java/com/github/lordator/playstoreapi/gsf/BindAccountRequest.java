@@ -362,7 +362,7 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
      * Only the fields that are present in prototype are copied onto a fresh builder.
      */
     public static Builder newBuilder(BindAccountRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -506,19 +506,19 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
             // copyOnWrite copies the instance before the first change. A message already returned
             // by build() is then not altered by later setter calls.
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setPacketid(value);
+            this.instance.setPacketid(value);
             return this;
         }
 
         public final Builder clearPacketid() {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).clearPacketid();
+            this.instance.clearPacketid();
             return this;
         }
 
         public final Builder setPacketidBytes(ByteString value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setPacketidBytes(value);
+            this.instance.setPacketidBytes(value);
             return this;
         }
 
@@ -536,19 +536,19 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
 
         public final Builder setDomain(String value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
         }
 
         public final Builder clearDomain() {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public final Builder setDomainBytes(ByteString value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setDomainBytes(value);
+            this.instance.setDomainBytes(value);
             return this;
         }
 
@@ -566,19 +566,19 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
 
         public final Builder setUser(String value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public final Builder clearUser() {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         public final Builder setUserBytes(ByteString value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setUserBytes(value);
+            this.instance.setUserBytes(value);
             return this;
         }
 
@@ -596,19 +596,19 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
 
         public final Builder setResource(String value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setResource(value);
+            this.instance.setResource(value);
             return this;
         }
 
         public final Builder clearResource() {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).clearResource();
+            this.instance.clearResource();
             return this;
         }
 
         public final Builder setResourceBytes(ByteString value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setResourceBytes(value);
+            this.instance.setResourceBytes(value);
             return this;
         }
 
@@ -622,13 +622,13 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
 
         public final Builder setAccountid(long value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setAccountid(value);
+            this.instance.setAccountid(value);
             return this;
         }
 
         public final Builder clearAccountid() {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).clearAccountid();
+            this.instance.clearAccountid();
             return this;
         }
 
@@ -646,19 +646,19 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
 
         public final Builder setToken(String value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public final Builder clearToken() {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public final Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((BindAccountRequest) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
     }

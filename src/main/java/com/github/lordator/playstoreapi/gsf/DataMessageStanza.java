@@ -936,12 +936,12 @@ public final class DataMessageStanza extends com.google.protobuf.GeneratedMessag
 
   public static Builder newBuilder() {
     // Each builder starts on the shared default instance and copies it on the first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DataMessageStanza prototype) {
     // Starts from the defaults and merges the prototype, so only fields set on the prototype are
     // taken over; its appdata elements are appended.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

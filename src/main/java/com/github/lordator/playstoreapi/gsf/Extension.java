@@ -170,7 +170,7 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
     }
 
     public static Builder newBuilder(Extension prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -285,13 +285,13 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((Extension) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((Extension) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
@@ -312,19 +312,19 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((Extension) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((Extension) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((Extension) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
     }

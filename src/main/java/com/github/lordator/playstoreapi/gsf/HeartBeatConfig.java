@@ -201,7 +201,7 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
     }
 
     public static Builder newBuilder(HeartBeatConfig prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -322,13 +322,13 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
 
         public Builder setInterval(long value) {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).setInterval(value);
+            this.instance.setInterval(value);
             return this;
         }
 
         public Builder clearInterval() {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).clearInterval();
+            this.instance.clearInterval();
             return this;
         }
 
@@ -349,19 +349,19 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
 
         public Builder setIp(String value) {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).setIp(value);
+            this.instance.setIp(value);
             return this;
         }
 
         public Builder clearIp() {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).clearIp();
+            this.instance.clearIp();
             return this;
         }
 
         public Builder setIpBytes(ByteString value) {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).setIpBytes(value);
+            this.instance.setIpBytes(value);
             return this;
         }
 
@@ -377,13 +377,13 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
 
         public Builder setUploadstat(boolean value) {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).setUploadstat(value);
+            this.instance.setUploadstat(value);
             return this;
         }
 
         public Builder clearUploadstat() {
             copyOnWrite();
-            ((HeartBeatConfig) this.instance).clearUploadstat();
+            this.instance.clearUploadstat();
             return this;
         }
     }

@@ -248,11 +248,11 @@ public final class HeartBeatStat extends
 
     public static Builder newBuilder() {
         // The builder starts on the shared default instance and copies it before its first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.github.lordator.playstoreapi.gsf.HeartBeatStat prototype) {
         // Only the fields set in prototype are merged onto the empty message.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -96,10 +96,10 @@ public final class HeartbeatAck extends
 
     public static Builder newBuilder() {
         // Starts from the shared default instance, which is copied before any write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.github.lordator.playstoreapi.gsf.HeartbeatAck prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

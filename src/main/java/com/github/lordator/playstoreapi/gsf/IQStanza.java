@@ -650,11 +650,11 @@ public final class IQStanza extends
 
   public static Builder newBuilder() {
     // The builder starts from the shared default instance and copies it before its first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(IQStanza prototype) {
     // Copies the prototype's set fields into a new builder; the prototype itself is not changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1130,8 +1130,8 @@ public final class IQStanza extends
         to_ = visitor.visitString(hasTo(), to_,
             other.hasTo(), other.to_);
         // Message fields pass no presence flags to the visitor; here null stands for unset.
-        error_ = (XMPPError) visitor.visitMessage(error_, other.error_);
-        extension_ = (Extension) visitor.visitMessage(extension_, other.extension_);
+        error_ = visitor.visitMessage(error_, other.error_);
+        extension_ = visitor.visitMessage(extension_, other.extension_);
         rmq2Id_ = visitor.visitString(hasRmq2Id(), rmq2Id_,
             other.hasRmq2Id(), other.rmq2Id_);
         streamid_ = visitor.visitInt(hasStreamid(), streamid_,

@@ -431,11 +431,11 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public String getPersistentids(int index) {
-        return (String) this.persistentids_.get(index);
+        return this.persistentids_.get(index);
     }
 
     public ByteString getPersistentidsBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.persistentids_.get(index));
+        return ByteString.copyFromUtf8(this.persistentids_.get(index));
     }
 
     private void ensurePersistentidsIsMutable() {
@@ -535,7 +535,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     private void setHeartbeatstat(HeartBeatStat.Builder builderForValue) {
-        this.heartbeatstat_ = (HeartBeatStat) builderForValue.build();
+        this.heartbeatstat_ = builderForValue.build();
         this.bitField0_ |= 1024;
     }
 
@@ -548,7 +548,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         if (this.heartbeatstat_ == null || this.heartbeatstat_ == HeartBeatStat.getDefaultInstance()) {
             this.heartbeatstat_ = value;
         } else {
-            this.heartbeatstat_ = (HeartBeatStat) ((HeartBeatStat.Builder) HeartBeatStat.newBuilder(this.heartbeatstat_).mergeFrom(value)).buildPartial();
+            this.heartbeatstat_ = HeartBeatStat.newBuilder(this.heartbeatstat_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -673,7 +673,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             output.writeInt32(9, this.compress_);
         }
         while (i < this.persistentids_.size()) {
-            output.writeString(10, (String) this.persistentids_.get(i));
+            output.writeString(10, this.persistentids_.get(i));
             i++;
         }
         if ((this.bitField0_ & 256) == 256) {
@@ -740,7 +740,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         // Sums only the payloads (length prefix plus UTF-8 bytes); the tags are added on the next
         // line.
         for (i2 = 0; i2 < this.persistentids_.size(); i2++) {
-            i += CodedOutputStream.computeStringSizeNoTag((String) this.persistentids_.get(i2));
+            i += CodedOutputStream.computeStringSizeNoTag(this.persistentids_.get(i2));
         }
         // Adds the tag bytes for persistentids. Field 10 with wire type 2 encodes as tag 82, which
         // fits in one varint byte, so each element costs exactly 1 tag byte. Example: the ids "ab"
@@ -778,50 +778,50 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
      * InvalidProtocolBufferException.
      */
     public static LoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(InputStream input) throws IOException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first, then exactly that many bytes as one message.
      */
     public static LoginRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoginRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginRequest parseFrom(CodedInputStream input) throws IOException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -829,7 +829,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
      * instance rather than on prototype.
      */
     public static Builder newBuilder(LoginRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -870,7 +870,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 this.includestreamidinprotobuf_ = visitor.visitBoolean(hasIncludestreamidinprotobuf(), this.includestreamidinprotobuf_, other.hasIncludestreamidinprotobuf(), other.includestreamidinprotobuf_);
                 this.adaptiveheartbeat_ = visitor.visitBoolean(hasAdaptiveheartbeat(), this.adaptiveheartbeat_, other.hasAdaptiveheartbeat(), other.adaptiveheartbeat_);
                 // Passes the raw field, which may be null when unset.
-                this.heartbeatstat_ = (HeartBeatStat) visitor.visitMessage(this.heartbeatstat_, other.heartbeatstat_);
+                this.heartbeatstat_ = visitor.visitMessage(this.heartbeatstat_, other.heartbeatstat_);
                 this.usermq2_ = visitor.visitBoolean(hasUsermq2(), this.usermq2_, other.hasUsermq2(), other.usermq2_);
                 this.accountid_ = visitor.visitLong(hasAccountid(), this.accountid_, other.hasAccountid(), other.accountid_);
                 this.unknown1_ = visitor.visitLong(hasUnknown1(), this.unknown1_, other.hasUnknown1(), other.unknown1_);
@@ -968,10 +968,10 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                                 if ((this.bitField0_ & 1024) == 1024) {
                                     subBuilder = this.heartbeatstat_.toBuilder();
                                 }
-                                this.heartbeatstat_ = (HeartBeatStat) input.readMessage(HeartBeatStat.parser(), extensionRegistryLite);
+                                this.heartbeatstat_ = input.readMessage(HeartBeatStat.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.heartbeatstat_);
-                                    this.heartbeatstat_ = (HeartBeatStat) subBuilder.buildPartial();
+                                    this.heartbeatstat_ = subBuilder.buildPartial();
                                 }
                                 this.bitField0_ |= 1024;
                                 break;
@@ -1060,489 +1060,489 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
 
         public boolean hasPacketid() {
-            return ((LoginRequest) this.instance).hasPacketid();
+            return this.instance.hasPacketid();
         }
 
         public String getPacketid() {
-            return ((LoginRequest) this.instance).getPacketid();
+            return this.instance.getPacketid();
         }
 
         public ByteString getPacketidBytes() {
-            return ((LoginRequest) this.instance).getPacketidBytes();
+            return this.instance.getPacketidBytes();
         }
 
         public Builder setPacketid(String value) {
             // Must run before the change; the same holds for every mutator below.
             copyOnWrite();
-            ((LoginRequest) this.instance).setPacketid(value);
+            this.instance.setPacketid(value);
             return this;
         }
 
         public Builder clearPacketid() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearPacketid();
+            this.instance.clearPacketid();
             return this;
         }
 
         public Builder setPacketidBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setPacketidBytes(value);
+            this.instance.setPacketidBytes(value);
             return this;
         }
 
         public boolean hasDomain() {
-            return ((LoginRequest) this.instance).hasDomain();
+            return this.instance.hasDomain();
         }
 
         public String getDomain() {
-            return ((LoginRequest) this.instance).getDomain();
+            return this.instance.getDomain();
         }
 
         public ByteString getDomainBytes() {
-            return ((LoginRequest) this.instance).getDomainBytes();
+            return this.instance.getDomainBytes();
         }
 
         public Builder setDomain(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setDomain(value);
+            this.instance.setDomain(value);
             return this;
         }
 
         public Builder clearDomain() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearDomain();
+            this.instance.clearDomain();
             return this;
         }
 
         public Builder setDomainBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setDomainBytes(value);
+            this.instance.setDomainBytes(value);
             return this;
         }
 
         public boolean hasUser() {
-            return ((LoginRequest) this.instance).hasUser();
+            return this.instance.hasUser();
         }
 
         public String getUser() {
-            return ((LoginRequest) this.instance).getUser();
+            return this.instance.getUser();
         }
 
         public ByteString getUserBytes() {
-            return ((LoginRequest) this.instance).getUserBytes();
+            return this.instance.getUserBytes();
         }
 
         public Builder setUser(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUser(value);
+            this.instance.setUser(value);
             return this;
         }
 
         public Builder clearUser() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUser();
+            this.instance.clearUser();
             return this;
         }
 
         public Builder setUserBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUserBytes(value);
+            this.instance.setUserBytes(value);
             return this;
         }
 
         public boolean hasResource() {
-            return ((LoginRequest) this.instance).hasResource();
+            return this.instance.hasResource();
         }
 
         public String getResource() {
-            return ((LoginRequest) this.instance).getResource();
+            return this.instance.getResource();
         }
 
         public ByteString getResourceBytes() {
-            return ((LoginRequest) this.instance).getResourceBytes();
+            return this.instance.getResourceBytes();
         }
 
         public Builder setResource(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setResource(value);
+            this.instance.setResource(value);
             return this;
         }
 
         public Builder clearResource() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearResource();
+            this.instance.clearResource();
             return this;
         }
 
         public Builder setResourceBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setResourceBytes(value);
+            this.instance.setResourceBytes(value);
             return this;
         }
 
         public boolean hasToken() {
-            return ((LoginRequest) this.instance).hasToken();
+            return this.instance.hasToken();
         }
 
         public String getToken() {
-            return ((LoginRequest) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         public ByteString getTokenBytes() {
-            return ((LoginRequest) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setToken(value);
+            this.instance.setToken(value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setTokenBytes(value);
+            this.instance.setTokenBytes(value);
             return this;
         }
 
         public boolean hasDeviceid() {
-            return ((LoginRequest) this.instance).hasDeviceid();
+            return this.instance.hasDeviceid();
         }
 
         public String getDeviceid() {
-            return ((LoginRequest) this.instance).getDeviceid();
+            return this.instance.getDeviceid();
         }
 
         public ByteString getDeviceidBytes() {
-            return ((LoginRequest) this.instance).getDeviceidBytes();
+            return this.instance.getDeviceidBytes();
         }
 
         public Builder setDeviceid(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setDeviceid(value);
+            this.instance.setDeviceid(value);
             return this;
         }
 
         public Builder clearDeviceid() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearDeviceid();
+            this.instance.clearDeviceid();
             return this;
         }
 
         public Builder setDeviceidBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setDeviceidBytes(value);
+            this.instance.setDeviceidBytes(value);
             return this;
         }
 
         public boolean hasLastrmqid() {
-            return ((LoginRequest) this.instance).hasLastrmqid();
+            return this.instance.hasLastrmqid();
         }
 
         public long getLastrmqid() {
-            return ((LoginRequest) this.instance).getLastrmqid();
+            return this.instance.getLastrmqid();
         }
 
         public Builder setLastrmqid(long value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setLastrmqid(value);
+            this.instance.setLastrmqid(value);
             return this;
         }
 
         public Builder clearLastrmqid() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearLastrmqid();
+            this.instance.clearLastrmqid();
             return this;
         }
 
         public List<Setting> getSettingsList() {
             // Read-only view, so list changes have to go through the builder methods and their
             // copyOnWrite().
-            return Collections.unmodifiableList(((LoginRequest) this.instance).getSettingsList());
+            return Collections.unmodifiableList(this.instance.getSettingsList());
         }
 
         public int getSettingsCount() {
-            return ((LoginRequest) this.instance).getSettingsCount();
+            return this.instance.getSettingsCount();
         }
 
         public Setting getSettings(int index) {
-            return ((LoginRequest) this.instance).getSettings(index);
+            return this.instance.getSettings(index);
         }
 
         public Builder setSettings(int index, Setting value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setSettings(index, value);
+            this.instance.setSettings(index, value);
             return this;
         }
 
         public Builder setSettings(int index, Setting.Builder builderForValue) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setSettings(index, builderForValue);
+            this.instance.setSettings(index, builderForValue);
             return this;
         }
 
         public Builder addSettings(Setting value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addSettings(value);
+            this.instance.addSettings(value);
             return this;
         }
 
         public Builder addSettings(int index, Setting value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addSettings(index, value);
+            this.instance.addSettings(index, value);
             return this;
         }
 
         public Builder addSettings(Setting.Builder builderForValue) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addSettings(builderForValue);
+            this.instance.addSettings(builderForValue);
             return this;
         }
 
         public Builder addSettings(int index, Setting.Builder builderForValue) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addSettings(index, builderForValue);
+            this.instance.addSettings(index, builderForValue);
             return this;
         }
 
         public Builder addAllSettings(Iterable<? extends Setting> values) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addAllSettings(values);
+            this.instance.addAllSettings(values);
             return this;
         }
 
         public Builder clearSettings() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearSettings();
+            this.instance.clearSettings();
             return this;
         }
 
         public Builder removeSettings(int index) {
             copyOnWrite();
-            ((LoginRequest) this.instance).removeSettings(index);
+            this.instance.removeSettings(index);
             return this;
         }
 
         public boolean hasCompress() {
-            return ((LoginRequest) this.instance).hasCompress();
+            return this.instance.hasCompress();
         }
 
         public int getCompress() {
-            return ((LoginRequest) this.instance).getCompress();
+            return this.instance.getCompress();
         }
 
         public Builder setCompress(int value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setCompress(value);
+            this.instance.setCompress(value);
             return this;
         }
 
         public Builder clearCompress() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearCompress();
+            this.instance.clearCompress();
             return this;
         }
 
         public List<String> getPersistentidsList() {
-            return Collections.unmodifiableList(((LoginRequest) this.instance).getPersistentidsList());
+            return Collections.unmodifiableList(this.instance.getPersistentidsList());
         }
 
         public int getPersistentidsCount() {
-            return ((LoginRequest) this.instance).getPersistentidsCount();
+            return this.instance.getPersistentidsCount();
         }
 
         public String getPersistentids(int index) {
-            return ((LoginRequest) this.instance).getPersistentids(index);
+            return this.instance.getPersistentids(index);
         }
 
         public ByteString getPersistentidsBytes(int index) {
-            return ((LoginRequest) this.instance).getPersistentidsBytes(index);
+            return this.instance.getPersistentidsBytes(index);
         }
 
         public Builder setPersistentids(int index, String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setPersistentids(index, value);
+            this.instance.setPersistentids(index, value);
             return this;
         }
 
         public Builder addPersistentids(String value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addPersistentids(value);
+            this.instance.addPersistentids(value);
             return this;
         }
 
         public Builder addAllPersistentids(Iterable<String> values) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addAllPersistentids(values);
+            this.instance.addAllPersistentids(values);
             return this;
         }
 
         public Builder clearPersistentids() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearPersistentids();
+            this.instance.clearPersistentids();
             return this;
         }
 
         public Builder addPersistentidsBytes(ByteString value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).addPersistentidsBytes(value);
+            this.instance.addPersistentidsBytes(value);
             return this;
         }
 
         public boolean hasIncludestreamidinprotobuf() {
-            return ((LoginRequest) this.instance).hasIncludestreamidinprotobuf();
+            return this.instance.hasIncludestreamidinprotobuf();
         }
 
         public boolean getIncludestreamidinprotobuf() {
-            return ((LoginRequest) this.instance).getIncludestreamidinprotobuf();
+            return this.instance.getIncludestreamidinprotobuf();
         }
 
         public Builder setIncludestreamidinprotobuf(boolean value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setIncludestreamidinprotobuf(value);
+            this.instance.setIncludestreamidinprotobuf(value);
             return this;
         }
 
         public Builder clearIncludestreamidinprotobuf() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearIncludestreamidinprotobuf();
+            this.instance.clearIncludestreamidinprotobuf();
             return this;
         }
 
         public boolean hasAdaptiveheartbeat() {
-            return ((LoginRequest) this.instance).hasAdaptiveheartbeat();
+            return this.instance.hasAdaptiveheartbeat();
         }
 
         public boolean getAdaptiveheartbeat() {
-            return ((LoginRequest) this.instance).getAdaptiveheartbeat();
+            return this.instance.getAdaptiveheartbeat();
         }
 
         public Builder setAdaptiveheartbeat(boolean value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setAdaptiveheartbeat(value);
+            this.instance.setAdaptiveheartbeat(value);
             return this;
         }
 
         public Builder clearAdaptiveheartbeat() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearAdaptiveheartbeat();
+            this.instance.clearAdaptiveheartbeat();
             return this;
         }
 
         public boolean hasHeartbeatstat() {
-            return ((LoginRequest) this.instance).hasHeartbeatstat();
+            return this.instance.hasHeartbeatstat();
         }
 
         public HeartBeatStat getHeartbeatstat() {
-            return ((LoginRequest) this.instance).getHeartbeatstat();
+            return this.instance.getHeartbeatstat();
         }
 
         public Builder setHeartbeatstat(HeartBeatStat value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setHeartbeatstat(value);
+            this.instance.setHeartbeatstat(value);
             return this;
         }
 
         public Builder setHeartbeatstat(HeartBeatStat.Builder builderForValue) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setHeartbeatstat(builderForValue);
+            this.instance.setHeartbeatstat(builderForValue);
             return this;
         }
 
         public Builder mergeHeartbeatstat(HeartBeatStat value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).mergeHeartbeatstat(value);
+            this.instance.mergeHeartbeatstat(value);
             return this;
         }
 
         public Builder clearHeartbeatstat() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearHeartbeatstat();
+            this.instance.clearHeartbeatstat();
             return this;
         }
 
         public boolean hasUsermq2() {
-            return ((LoginRequest) this.instance).hasUsermq2();
+            return this.instance.hasUsermq2();
         }
 
         public boolean getUsermq2() {
-            return ((LoginRequest) this.instance).getUsermq2();
+            return this.instance.getUsermq2();
         }
 
         public Builder setUsermq2(boolean value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUsermq2(value);
+            this.instance.setUsermq2(value);
             return this;
         }
 
         public Builder clearUsermq2() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUsermq2();
+            this.instance.clearUsermq2();
             return this;
         }
 
         public boolean hasAccountid() {
-            return ((LoginRequest) this.instance).hasAccountid();
+            return this.instance.hasAccountid();
         }
 
         public long getAccountid() {
-            return ((LoginRequest) this.instance).getAccountid();
+            return this.instance.getAccountid();
         }
 
         public Builder setAccountid(long value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setAccountid(value);
+            this.instance.setAccountid(value);
             return this;
         }
 
         public Builder clearAccountid() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearAccountid();
+            this.instance.clearAccountid();
             return this;
         }
 
         public boolean hasUnknown1() {
-            return ((LoginRequest) this.instance).hasUnknown1();
+            return this.instance.hasUnknown1();
         }
 
         public long getUnknown1() {
-            return ((LoginRequest) this.instance).getUnknown1();
+            return this.instance.getUnknown1();
         }
 
         public Builder setUnknown1(long value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setUnknown1(value);
+            this.instance.setUnknown1(value);
             return this;
         }
 
         public Builder clearUnknown1() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearUnknown1();
+            this.instance.clearUnknown1();
             return this;
         }
 
         public boolean hasNetworktype() {
-            return ((LoginRequest) this.instance).hasNetworktype();
+            return this.instance.hasNetworktype();
         }
 
         public int getNetworktype() {
-            return ((LoginRequest) this.instance).getNetworktype();
+            return this.instance.getNetworktype();
         }
 
         public Builder setNetworktype(int value) {
             copyOnWrite();
-            ((LoginRequest) this.instance).setNetworktype(value);
+            this.instance.setNetworktype(value);
             return this;
         }
 
         public Builder clearNetworktype() {
             copyOnWrite();
-            ((LoginRequest) this.instance).clearNetworktype();
+            this.instance.clearNetworktype();
             return this;
         }
     }

@@ -762,11 +762,11 @@ public final class LoginResponse extends
     public static Builder newBuilder() {
         // A builder over the default instance. Its first mutation copies it, so the shared default
         // is untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(LoginResponse prototype) {
         // Copies every field that is set in the prototype into a fresh builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

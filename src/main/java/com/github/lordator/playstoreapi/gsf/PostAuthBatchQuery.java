@@ -452,7 +452,7 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
     public static Builder newBuilder(PostAuthBatchQuery prototype) {
         // Starts from the empty default and merges prototype in, so only the fields set in
         // prototype carry over, together with their presence bits.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -606,13 +606,13 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
             // copyOnWrite runs before every mutation, so a message already returned by build() is
             // not changed by later setter calls.
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setOnline(value);
+            this.instance.setOnline(value);
             return this;
         }
 
         public Builder clearOnline() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearOnline();
+            this.instance.clearOnline();
             return this;
         }
 
@@ -628,13 +628,13 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setDeviceidle(boolean value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setDeviceidle(value);
+            this.instance.setDeviceidle(value);
             return this;
         }
 
         public Builder clearDeviceidle() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearDeviceidle();
+            this.instance.clearDeviceidle();
             return this;
         }
 
@@ -650,13 +650,13 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setShowmobileindicator(boolean value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setShowmobileindicator(value);
+            this.instance.setShowmobileindicator(value);
             return this;
         }
 
         public Builder clearShowmobileindicator() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearShowmobileindicator();
+            this.instance.clearShowmobileindicator();
             return this;
         }
 
@@ -672,13 +672,13 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setSharedstatusversion(int value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setSharedstatusversion(value);
+            this.instance.setSharedstatusversion(value);
             return this;
         }
 
         public Builder clearSharedstatusversion() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearSharedstatusversion();
+            this.instance.clearSharedstatusversion();
             return this;
         }
 
@@ -699,19 +699,19 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setRosteretag(String value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setRosteretag(value);
+            this.instance.setRosteretag(value);
             return this;
         }
 
         public Builder clearRosteretag() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearRosteretag();
+            this.instance.clearRosteretag();
             return this;
         }
 
         public Builder setRosteretagBytes(ByteString value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setRosteretagBytes(value);
+            this.instance.setRosteretagBytes(value);
             return this;
         }
 
@@ -732,19 +732,19 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setOtretag(String value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setOtretag(value);
+            this.instance.setOtretag(value);
             return this;
         }
 
         public Builder clearOtretag() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearOtretag();
+            this.instance.clearOtretag();
             return this;
         }
 
         public Builder setOtretagBytes(ByteString value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setOtretagBytes(value);
+            this.instance.setOtretagBytes(value);
             return this;
         }
 
@@ -765,19 +765,19 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setAvatarhash(String value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setAvatarhash(value);
+            this.instance.setAvatarhash(value);
             return this;
         }
 
         public Builder clearAvatarhash() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearAvatarhash();
+            this.instance.clearAvatarhash();
             return this;
         }
 
         public Builder setAvatarhashBytes(ByteString value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setAvatarhashBytes(value);
+            this.instance.setAvatarhashBytes(value);
             return this;
         }
 
@@ -798,19 +798,19 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setVcardquerystanzaid(String value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setVcardquerystanzaid(value);
+            this.instance.setVcardquerystanzaid(value);
             return this;
         }
 
         public Builder clearVcardquerystanzaid() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearVcardquerystanzaid();
+            this.instance.clearVcardquerystanzaid();
             return this;
         }
 
         public Builder setVcardquerystanzaidBytes(ByteString value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setVcardquerystanzaidBytes(value);
+            this.instance.setVcardquerystanzaidBytes(value);
             return this;
         }
 
@@ -826,13 +826,13 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
 
         public Builder setCapabilities(int value) {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).setCapabilities(value);
+            this.instance.setCapabilities(value);
             return this;
         }
 
         public Builder clearCapabilities() {
             copyOnWrite();
-            ((PostAuthBatchQuery) this.instance).clearCapabilities();
+            this.instance.clearCapabilities();
             return this;
         }
     }

@@ -186,7 +186,7 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
     }
 
     public static Builder newBuilder(Setting prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -303,19 +303,19 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Setting) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Setting) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Setting) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -336,19 +336,19 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((Setting) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((Setting) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((Setting) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
     }

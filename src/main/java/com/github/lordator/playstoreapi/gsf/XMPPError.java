@@ -170,7 +170,7 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
     }
 
     public static Builder newBuilder(XMPPError prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -280,13 +280,13 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
 
         public Builder setCode(int value) {
             copyOnWrite();
-            ((XMPPError) this.instance).setCode(value);
+            this.instance.setCode(value);
             return this;
         }
 
         public Builder clearCode() {
             copyOnWrite();
-            ((XMPPError) this.instance).clearCode();
+            this.instance.clearCode();
             return this;
         }
 
@@ -307,19 +307,19 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
 
         public Builder setMessage(String value) {
             copyOnWrite();
-            ((XMPPError) this.instance).setMessage(value);
+            this.instance.setMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
             copyOnWrite();
-            ((XMPPError) this.instance).clearMessage();
+            this.instance.clearMessage();
             return this;
         }
 
         public Builder setMessageBytes(ByteString value) {
             copyOnWrite();
-            ((XMPPError) this.instance).setMessageBytes(value);
+            this.instance.setMessageBytes(value);
             return this;
         }
     }
