@@ -286,32 +286,32 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
             // The size includes the tag and length prefix. For example, packetid "ab" takes 1 tag
             // byte, 1 length byte and 2 data bytes, which is 4.
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getPacketid());
+            size += CodedOutputStream.computeStringSize(1, getPacketid());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeStringSize(2, getDomain());
+            size += CodedOutputStream.computeStringSize(2, getDomain());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.computeStringSize(3, getUser());
+            size += CodedOutputStream.computeStringSize(3, getUser());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size2 += CodedOutputStream.computeStringSize(4, getResource());
+            size += CodedOutputStream.computeStringSize(4, getResource());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.computeStringSize(5, getToken());
+            size += CodedOutputStream.computeStringSize(5, getToken());
         }
         if ((this.bitField0_ & 16) == 16) {
             // Int64 is a plain varint. An accountid of 300 takes 1 tag byte plus 2 bytes, which is
             // 3. A negative value always takes 10 bytes plus the tag, which is 11.
-            size2 += CodedOutputStream.computeInt64Size(9, this.accountid_);
+            size += CodedOutputStream.computeInt64Size(9, this.accountid_);
         }
-        int serializedSize = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = serializedSize;
-        return serializedSize;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static BindAccountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -113,16 +113,16 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(1, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeStringSize(2, getMessage());
+            size += CodedOutputStream.computeStringSize(2, getMessage());
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Extension parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -141,19 +141,19 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 4) == 4) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, this.uploadstat_);
+            size += CodedOutputStream.computeBoolSize(1, this.uploadstat_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeStringSize(2, getIp());
+            size += CodedOutputStream.computeStringSize(2, getIp());
         }
         if ((this.bitField0_ & 1) == 1) {
-            size2 += CodedOutputStream.computeInt64Size(3, this.interval_);
+            size += CodedOutputStream.computeInt64Size(3, this.interval_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static HeartBeatConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {

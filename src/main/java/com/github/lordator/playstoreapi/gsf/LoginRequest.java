@@ -710,8 +710,8 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             return size;
         }
         int i;
-        int i2;
-        size = 0 + (((this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getPacketid()) : 0) + 0);
+        int dataSize;
+        size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getPacketid()) : 0;
         if ((this.bitField0_ & 2) == 2) {
             size += CodedOutputStream.computeStringSize(2, getDomain());
         }
@@ -736,16 +736,16 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         if ((this.bitField0_ & 128) == 128) {
             size += CodedOutputStream.computeInt32Size(9, this.compress_);
         }
-        i = 0;
+        dataSize = 0;
         // Sums only the payloads (length prefix plus UTF-8 bytes); the tags are added on the next
         // line.
-        for (i2 = 0; i2 < this.persistentids_.size(); i2++) {
-            i += CodedOutputStream.computeStringSizeNoTag(this.persistentids_.get(i2));
+        for (i = 0; i < this.persistentids_.size(); i++) {
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.persistentids_.get(i));
         }
         // Adds the tag bytes for persistentids. Field 10 with wire type 2 encodes as tag 82, which
         // fits in one varint byte, so each element costs exactly 1 tag byte. Example: the ids "ab"
         // and "xyz" give (1+2) + (1+3) = 7 payload bytes plus 2 tag bytes, 9 bytes in all.
-        size = (size + i) + (getPersistentidsList().size() * 1);
+        size = (size + dataSize) + (getPersistentidsList().size() * 1);
         if ((this.bitField0_ & 256) == 256) {
             size += CodedOutputStream.computeBoolSize(11, this.includestreamidinprotobuf_);
         }

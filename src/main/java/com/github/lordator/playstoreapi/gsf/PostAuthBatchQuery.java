@@ -366,39 +366,39 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
         }
         // This must count exactly the fields writeTo emits, under the same presence tests, or a
         // length prefix written for this message will not match its bytes.
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, this.online_);
+            size += CodedOutputStream.computeBoolSize(1, this.online_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeBoolSize(2, this.deviceidle_);
+            size += CodedOutputStream.computeBoolSize(2, this.deviceidle_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size2 += CodedOutputStream.computeBoolSize(3, this.showmobileindicator_);
+            size += CodedOutputStream.computeBoolSize(3, this.showmobileindicator_);
         }
         if ((this.bitField0_ & 8) == 8) {
             // int32 is sign-extended to 64 bits, so a negative value takes 10 varint bytes. For
             // example -1 costs 1 tag byte plus 10, 11 in all, while 1 costs 2.
-            size2 += CodedOutputStream.computeInt32Size(4, this.sharedstatusversion_);
+            size += CodedOutputStream.computeInt32Size(4, this.sharedstatusversion_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size2 += CodedOutputStream.computeStringSize(5, getRosteretag());
+            size += CodedOutputStream.computeStringSize(5, getRosteretag());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size2 += CodedOutputStream.computeStringSize(6, getOtretag());
+            size += CodedOutputStream.computeStringSize(6, getOtretag());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size2 += CodedOutputStream.computeStringSize(7, getAvatarhash());
+            size += CodedOutputStream.computeStringSize(7, getAvatarhash());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size2 += CodedOutputStream.computeStringSize(8, getVcardquerystanzaid());
+            size += CodedOutputStream.computeStringSize(8, getVcardquerystanzaid());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size2 += CodedOutputStream.computeInt32Size(9, this.capabilities_);
+            size += CodedOutputStream.computeInt32Size(9, this.capabilities_);
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static PostAuthBatchQuery parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -129,16 +129,16 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getName());
+            size += CodedOutputStream.computeStringSize(1, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size2 += CodedOutputStream.computeStringSize(2, getValue());
+            size += CodedOutputStream.computeStringSize(2, getValue());
         }
-        int size3 = size2 + this.unknownFields.getSerializedSize();
-        this.memoizedSerializedSize = size3;
-        return size3;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Setting parseFrom(ByteString data) throws InvalidProtocolBufferException {
