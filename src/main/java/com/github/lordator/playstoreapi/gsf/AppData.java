@@ -224,13 +224,13 @@ public final class AppData extends GeneratedMessageLite<AppData, AppData.Builder
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            String s = input.readString();
+                            String key = input.readString();
                             this.bitField0_ |= 1;
-                            this.key_ = s;
+                            this.key_ = key;
                         } else if (tag == 18) {
-                            String s2 = input.readString();
+                            String value = input.readString();
                             this.bitField0_ |= 2;
-                            this.value_ = s2;
+                            this.value_ = value;
                         } else if (!parseUnknownField(tag, input)) {
                             // Unrecognised fields are kept in unknownFields. False means an
                             // end-group tag was read, which ends this message.
@@ -240,8 +240,8 @@ public final class AppData extends GeneratedMessageLite<AppData, AppData.Builder
                         // The partly filled message is attached to the exception before wrapping,
                         // so callers can see what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through: after parsing, the default instance is returned.

@@ -409,25 +409,25 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
                             // For example, 10 = 1<<3|2 (length-delimited packetid), and 72 =
                             // 9<<3|0 (varint accountid).
                             if (tag == 10) {
-                                String s = input.readString();
+                                String packetid = input.readString();
                                 this.bitField0_ |= 1;
-                                this.packetid_ = s;
+                                this.packetid_ = packetid;
                             } else if (tag == 18) {
-                                String s2 = input.readString();
+                                String domain = input.readString();
                                 this.bitField0_ |= 2;
-                                this.domain_ = s2;
+                                this.domain_ = domain;
                             } else if (tag == 26) {
-                                String s3 = input.readString();
+                                String user = input.readString();
                                 this.bitField0_ |= 4;
-                                this.user_ = s3;
+                                this.user_ = user;
                             } else if (tag == 34) {
-                                String s4 = input.readString();
+                                String resource = input.readString();
                                 this.bitField0_ |= 8;
-                                this.resource_ = s4;
+                                this.resource_ = resource;
                             } else if (tag == 42) {
-                                String s5 = input.readString();
+                                String token = input.readString();
                                 this.bitField0_ |= 32;
-                                this.token_ = s5;
+                                this.token_ = token;
                             } else if (tag == 72) {
                                 this.bitField0_ |= 16;
                                 this.accountid_ = input.readInt64();
@@ -441,8 +441,8 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
                         // The error is wrapped so that it carries the partly merged message along
                         // with the cause.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // MERGE_FROM_STREAM has no return of its own. After the loop it falls through to this

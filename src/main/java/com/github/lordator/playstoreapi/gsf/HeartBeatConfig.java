@@ -262,8 +262,8 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
                         // The partly filled message is attached to the exception before wrapping,
                         // so callers can see what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -637,8 +637,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
      * appended last.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        // Index shared with the persistentids loop below; the settings loop keeps its own counter
-        // i2.
+        // Index for the persistentids loop below; the settings loop keeps its own counter j.
         int i = 0;
         if ((this.bitField0_ & 1) == 1) {
             output.writeString(1, getPacketid());
@@ -663,11 +662,11 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
             // 1-byte tag.
             output.writeInt64(7, this.lastrmqid_);
         }
-        int i2 = 0;
-        while (i2 < this.settings_.size()) {
+        int j = 0;
+        while (j < this.settings_.size()) {
             // Each element is a separate length-delimited entry with tag 66, not one packed block.
-            output.writeMessage(8, this.settings_.get(i2));
-            i2++;
+            output.writeMessage(8, this.settings_.get(j));
+            j++;
         }
         if ((this.bitField0_ & 128) == 128) {
             output.writeInt32(9, this.compress_);
@@ -883,7 +882,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -900,34 +899,34 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                             case 10:
                                 // The string is read before the bit is set, so a failed read
                                 // leaves presence unchanged.
-                                String s = input.readString();
+                                String packetid = input.readString();
                                 this.bitField0_ |= 1;
-                                this.packetid_ = s;
+                                this.packetid_ = packetid;
                                 break;
                             case 18:
-                                String s2 = input.readString();
+                                String domain = input.readString();
                                 this.bitField0_ |= 2;
-                                this.domain_ = s2;
+                                this.domain_ = domain;
                                 break;
                             case 26:
-                                String s3 = input.readString();
+                                String user = input.readString();
                                 this.bitField0_ |= 4;
-                                this.user_ = s3;
+                                this.user_ = user;
                                 break;
                             case 34:
-                                String s4 = input.readString();
+                                String resource = input.readString();
                                 this.bitField0_ |= 8;
-                                this.resource_ = s4;
+                                this.resource_ = resource;
                                 break;
                             case 42:
-                                String s5 = input.readString();
+                                String token = input.readString();
                                 this.bitField0_ |= 16;
-                                this.token_ = s5;
+                                this.token_ = token;
                                 break;
                             case 50:
-                                String s6 = input.readString();
+                                String deviceid = input.readString();
                                 this.bitField0_ |= 32;
-                                this.deviceid_ = s6;
+                                this.deviceid_ = deviceid;
                                 break;
                             case 56:
                                 this.bitField0_ |= 64;
@@ -939,18 +938,18 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                                 if (!this.settings_.isModifiable()) {
                                     this.settings_ = GeneratedMessageLite.mutableCopy(this.settings_);
                                 }
-                                this.settings_.add(input.readMessage(Setting.parser(), extensionRegistryLite));
+                                this.settings_.add(input.readMessage(Setting.parser(), extensionRegistry));
                                 break;
                             case 72:
                                 this.bitField0_ |= 128;
                                 this.compress_ = input.readInt32();
                                 break;
                             case 82:
-                                String s7 = input.readString();
+                                String persistentid = input.readString();
                                 if (!this.persistentids_.isModifiable()) {
                                     this.persistentids_ = GeneratedMessageLite.mutableCopy(this.persistentids_);
                                 }
-                                this.persistentids_.add(s7);
+                                this.persistentids_.add(persistentid);
                                 break;
                             case 88:
                                 this.bitField0_ |= 256;
@@ -968,7 +967,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                                 if ((this.bitField0_ & 1024) == 1024) {
                                     subBuilder = this.heartbeatstat_.toBuilder();
                                 }
-                                this.heartbeatstat_ = input.readMessage(HeartBeatStat.parser(), extensionRegistryLite);
+                                this.heartbeatstat_ = input.readMessage(HeartBeatStat.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.heartbeatstat_);
                                     this.heartbeatstat_ = subBuilder.buildPartial();
@@ -1004,10 +1003,10 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped in a RuntimeException that carries the partly parsed message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors become InvalidProtocolBufferException with the same
                         // text, so callers see one exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

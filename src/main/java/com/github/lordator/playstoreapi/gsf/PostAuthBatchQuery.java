@@ -519,21 +519,21 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
                             } else if (tag == 42) {
                                 // The string is read before the presence bit is set, so a failed
                                 // read leaves field 5 marked absent.
-                                String s = input.readString();
+                                String rosteretag = input.readString();
                                 this.bitField0_ |= 16;
-                                this.rosteretag_ = s;
+                                this.rosteretag_ = rosteretag;
                             } else if (tag == 50) {
-                                String s2 = input.readString();
+                                String otretag = input.readString();
                                 this.bitField0_ |= 32;
-                                this.otretag_ = s2;
+                                this.otretag_ = otretag;
                             } else if (tag == 58) {
-                                String s3 = input.readString();
+                                String avatarhash = input.readString();
                                 this.bitField0_ |= 64;
-                                this.avatarhash_ = s3;
+                                this.avatarhash_ = avatarhash;
                             } else if (tag == 66) {
-                                String s4 = input.readString();
+                                String vcardquerystanzaid = input.readString();
                                 this.bitField0_ |= 128;
-                                this.vcardquerystanzaid_ = s4;
+                                this.vcardquerystanzaid_ = vcardquerystanzaid;
                             } else if (tag == 72) {
                                 this.bitField0_ |= 256;
                                 this.capabilities_ = input.readInt32();
@@ -548,10 +548,10 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
                         // leave as a RuntimeException wrapping an InvalidProtocolBufferException
                         // that carries the partly filled message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O failures become InvalidProtocolBufferException with the same
                         // text, so callers unwrap a single exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // The stream was merged into this instance in place; the return value only has to

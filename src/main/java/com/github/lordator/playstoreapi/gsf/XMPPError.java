@@ -222,8 +222,8 @@ public final class XMPPError extends GeneratedMessageLite<XMPPError, XMPPError.B
                         // The partly filled message is attached to the exception before wrapping,
                         // so callers can see what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Falls through: after parsing, the default instance is returned.
