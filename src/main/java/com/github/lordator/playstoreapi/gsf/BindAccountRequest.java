@@ -398,7 +398,6 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -468,9 +467,8 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
     static {
         // The shared default is frozen before use. Every builder and every cleared string field
         // draws on it, so it must never change.
-        BindAccountRequest defaultInstance = new BindAccountRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new BindAccountRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static BindAccountRequest getDefaultInstance() {

@@ -197,7 +197,6 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -227,8 +226,6 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 // Falls through: after parsing, the default instance is returned.

@@ -229,7 +229,6 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -264,8 +263,6 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
                         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 // Falls through: after parsing, the default instance is returned.

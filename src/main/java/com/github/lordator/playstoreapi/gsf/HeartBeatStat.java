@@ -420,8 +420,6 @@ public final class HeartBeatStat extends
             case MERGE_FROM_STREAM: {
                 com.google.protobuf.CodedInputStream input =
                         (com.google.protobuf.CodedInputStream) arg0;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -472,7 +470,6 @@ public final class HeartBeatStat extends
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
                                     e.getMessage()).setUnfinishedMessage(this));
-                } finally {
                 }
                 // falls through: once parsing is done the default instance is returned
             }

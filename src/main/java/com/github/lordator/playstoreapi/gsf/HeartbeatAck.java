@@ -135,19 +135,12 @@ public final class HeartbeatAck extends
                 return new Builder();
             }
             case VISIT: {
-                Visitor visitor = (Visitor) arg0;
-                com.github.lordator.playstoreapi.gsf.HeartbeatAck other = (com.github.lordator.playstoreapi.gsf.HeartbeatAck) arg1;
                 // There are no fields to visit or merge, so this returns this unchanged.
-                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                        .INSTANCE) {
-                }
                 return this;
             }
             case MERGE_FROM_STREAM: {
                 com.google.protobuf.CodedInputStream input =
                         (com.google.protobuf.CodedInputStream) arg0;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry =
-                        (com.google.protobuf.ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -176,7 +169,6 @@ public final class HeartbeatAck extends
                     throw new RuntimeException(
                             new com.google.protobuf.InvalidProtocolBufferException(
                                     e.getMessage()).setUnfinishedMessage(this));
-                } finally {
                 }
                 // falls through: once parsing is done the default instance is returned
             }

@@ -1261,7 +1261,6 @@ public final class IQStanza extends
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
       }

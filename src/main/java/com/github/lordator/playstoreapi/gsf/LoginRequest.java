@@ -1007,8 +1007,6 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
                         // Plain I/O errors become InvalidProtocolBufferException with the same
                         // text, so callers see one exception type.
                         throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 // fall through: parsing returns the default instance

@@ -494,7 +494,6 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
                 while (true) {
                     try {
                         int tag = input.readTag();
