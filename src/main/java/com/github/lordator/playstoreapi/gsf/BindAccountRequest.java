@@ -259,22 +259,22 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
      */
     public final void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0_ & 1) == 1) {
-            output.writeString(1, getPacketid());
+            output.writeString(PACKETID_FIELD_NUMBER, getPacketid());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeString(2, getDomain());
+            output.writeString(DOMAIN_FIELD_NUMBER, getDomain());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.writeString(3, getUser());
+            output.writeString(USER_FIELD_NUMBER, getUser());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.writeString(4, getResource());
+            output.writeString(RESOURCE_FIELD_NUMBER, getResource());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.writeString(5, getToken());
+            output.writeString(TOKEN_FIELD_NUMBER, getToken());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.writeInt64(9, this.accountid_);
+            output.writeInt64(ACCOUNTID_FIELD_NUMBER, this.accountid_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -290,24 +290,24 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
         if ((this.bitField0_ & 1) == 1) {
             // The size includes the tag and length prefix. For example, packetid "ab" takes 1 tag
             // byte, 1 length byte and 2 data bytes, which is 4.
-            size += CodedOutputStream.computeStringSize(1, getPacketid());
+            size += CodedOutputStream.computeStringSize(PACKETID_FIELD_NUMBER, getPacketid());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeStringSize(2, getDomain());
+            size += CodedOutputStream.computeStringSize(DOMAIN_FIELD_NUMBER, getDomain());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeStringSize(3, getUser());
+            size += CodedOutputStream.computeStringSize(USER_FIELD_NUMBER, getUser());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.computeStringSize(4, getResource());
+            size += CodedOutputStream.computeStringSize(RESOURCE_FIELD_NUMBER, getResource());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeStringSize(5, getToken());
+            size += CodedOutputStream.computeStringSize(TOKEN_FIELD_NUMBER, getToken());
         }
         if ((this.bitField0_ & 16) == 16) {
             // Int64 is a plain varint. An accountid of 300 takes 1 tag byte plus 2 bytes, which is
             // 3. A negative value always takes 10 bytes plus the tag, which is 11.
-            size += CodedOutputStream.computeInt64Size(9, this.accountid_);
+            size += CodedOutputStream.computeInt64Size(ACCOUNTID_FIELD_NUMBER, this.accountid_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

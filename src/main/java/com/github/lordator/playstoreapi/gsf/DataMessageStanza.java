@@ -752,47 +752,47 @@ public final class DataMessageStanza extends com.google.protobuf.GeneratedMessag
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.writeInt64(1, rmqid_);
+      output.writeInt64(RMQID_FIELD_NUMBER, rmqid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.writeString(2, getPacketid());
+      output.writeString(PACKETID_FIELD_NUMBER, getPacketid());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.writeString(3, getFrom());
+      output.writeString(FROM_FIELD_NUMBER, getFrom());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.writeString(4, getTo());
+      output.writeString(TO_FIELD_NUMBER, getTo());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.writeString(5, getCategory());
+      output.writeString(CATEGORY_FIELD_NUMBER, getCategory());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.writeString(6, getToken());
+      output.writeString(TOKEN_FIELD_NUMBER, getToken());
     }
     // An empty list writes nothing; repeated fields have no presence bit.
     for (int i = 0; i < appdata_.size(); i++) {
-      output.writeMessage(7, appdata_.get(i));
+      output.writeMessage(APPDATA_FIELD_NUMBER, appdata_.get(i));
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.writeBool(8, fromtrustedserver_);
+      output.writeBool(FROMTRUSTEDSERVER_FIELD_NUMBER, fromtrustedserver_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.writeString(9, getRmq2Id());
+      output.writeString(RMQ2ID_FIELD_NUMBER, getRmq2Id());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.writeInt32(10, streamid_);
+      output.writeInt32(STREAMID_FIELD_NUMBER, streamid_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.writeInt32(11, laststreamid_);
+      output.writeInt32(LASTSTREAMID_FIELD_NUMBER, laststreamid_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.writeString(12, getPermission());
+      output.writeString(PERMISSION_FIELD_NUMBER, getPermission());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.writeString(13, getRegid());
+      output.writeString(REGID_FIELD_NUMBER, getRegid());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.writeString(14, getPkgsignature());
+      output.writeString(PKGSIGNATURE_FIELD_NUMBER, getPkgsignature());
     }
     unknownFields.writeTo(output);
   }
@@ -810,63 +810,63 @@ public final class DataMessageStanza extends com.google.protobuf.GeneratedMessag
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt64Size(1, rmqid_);
+        .computeInt64Size(RMQID_FIELD_NUMBER, rmqid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       // For example, packetid "abc" costs 1 tag byte + 1 length byte + 3 data bytes = 5 bytes.
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(2, getPacketid());
+        .computeStringSize(PACKETID_FIELD_NUMBER, getPacketid());
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(3, getFrom());
+        .computeStringSize(FROM_FIELD_NUMBER, getFrom());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(4, getTo());
+        .computeStringSize(TO_FIELD_NUMBER, getTo());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(5, getCategory());
+        .computeStringSize(CATEGORY_FIELD_NUMBER, getCategory());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(6, getToken());
+        .computeStringSize(TOKEN_FIELD_NUMBER, getToken());
     }
     for (int i = 0; i < appdata_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(7, appdata_.get(i));
+        .computeMessageSize(APPDATA_FIELD_NUMBER, appdata_.get(i));
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       // Always 2 bytes: one tag byte and one value byte.
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(8, fromtrustedserver_);
+        .computeBoolSize(FROMTRUSTEDSERVER_FIELD_NUMBER, fromtrustedserver_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(9, getRmq2Id());
+        .computeStringSize(RMQ2ID_FIELD_NUMBER, getRmq2Id());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       // A negative int32 is sign-extended to a 64-bit varint and takes 10 bytes plus the tag, so
       // streamid -1 adds 11 bytes.
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(10, streamid_);
+        .computeInt32Size(STREAMID_FIELD_NUMBER, streamid_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeInt32Size(11, laststreamid_);
+        .computeInt32Size(LASTSTREAMID_FIELD_NUMBER, laststreamid_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(12, getPermission());
+        .computeStringSize(PERMISSION_FIELD_NUMBER, getPermission());
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(13, getRegid());
+        .computeStringSize(REGID_FIELD_NUMBER, getRegid());
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       size += com.google.protobuf.CodedOutputStream
-        .computeStringSize(14, getPkgsignature());
+        .computeStringSize(PKGSIGNATURE_FIELD_NUMBER, getPkgsignature());
     }
     // Unknown fields count toward the size because writeTo emits them too.
     size += unknownFields.getSerializedSize();

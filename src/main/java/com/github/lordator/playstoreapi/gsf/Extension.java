@@ -97,10 +97,10 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
         // Only fields whose presence bit is set are written. Unknown fields kept from parsing are
         // written after them, so they survive a round trip.
         if ((this.bitField0_ & 1) == 1) {
-            output.writeInt32(1, this.code_);
+            output.writeInt32(CODE_FIELD_NUMBER, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeString(2, getMessage());
+            output.writeString(MESSAGE_FIELD_NUMBER, getMessage());
         }
         this.unknownFields.writeTo(output);
     }
@@ -115,10 +115,10 @@ public final class Extension extends GeneratedMessageLite<Extension, Extension.B
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.computeInt32Size(1, this.code_);
+            size += CodedOutputStream.computeInt32Size(CODE_FIELD_NUMBER, this.code_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeStringSize(2, getMessage());
+            size += CodedOutputStream.computeStringSize(MESSAGE_FIELD_NUMBER, getMessage());
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

@@ -122,13 +122,13 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
         // Fields are written in field-number order (1, 2, 3), not in presence-bit order. Unknown
         // fields kept from parsing follow them, so they survive a round trip.
         if ((this.bitField0_ & 4) == 4) {
-            output.writeBool(1, this.uploadstat_);
+            output.writeBool(UPLOADSTAT_FIELD_NUMBER, this.uploadstat_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeString(2, getIp());
+            output.writeString(IP_FIELD_NUMBER, getIp());
         }
         if ((this.bitField0_ & 1) == 1) {
-            output.writeInt64(3, this.interval_);
+            output.writeInt64(INTERVAL_FIELD_NUMBER, this.interval_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -143,13 +143,13 @@ public final class HeartBeatConfig extends GeneratedMessageLite<HeartBeatConfig,
         }
         size = 0;
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeBoolSize(1, this.uploadstat_);
+            size += CodedOutputStream.computeBoolSize(UPLOADSTAT_FIELD_NUMBER, this.uploadstat_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeStringSize(2, getIp());
+            size += CodedOutputStream.computeStringSize(IP_FIELD_NUMBER, getIp());
         }
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.computeInt64Size(3, this.interval_);
+            size += CodedOutputStream.computeInt64Size(INTERVAL_FIELD_NUMBER, this.interval_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

@@ -149,13 +149,13 @@ public final class HeartBeatStat extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.writeString(1, getIp());
+            output.writeString(IP_FIELD_NUMBER, getIp());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.writeBool(2, timeout_);
+            output.writeBool(TIMEOUT_FIELD_NUMBER, timeout_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.writeInt64(3, interval_);
+            output.writeInt64(INTERVAL_FIELD_NUMBER, interval_);
         }
         unknownFields.writeTo(output);
     }
@@ -170,15 +170,15 @@ public final class HeartBeatStat extends
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeStringSize(1, getIp());
+                    .computeStringSize(IP_FIELD_NUMBER, getIp());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeBoolSize(2, timeout_);
+                    .computeBoolSize(TIMEOUT_FIELD_NUMBER, timeout_);
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeInt64Size(3, interval_);
+                    .computeInt64Size(INTERVAL_FIELD_NUMBER, interval_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;

@@ -493,37 +493,37 @@ public final class IQStanza extends
     // Fields are written in field-number order and only when their presence bit is set. A field
     // explicitly set to 0 or an empty string is still written; an unset one is omitted.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.writeInt64(1, rmqid_);
+      output.writeInt64(RMQID_FIELD_NUMBER, rmqid_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.writeInt32(2, type_);
+      output.writeInt32(TYPE_FIELD_NUMBER, type_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.writeString(3, getPacketid());
+      output.writeString(PACKETID_FIELD_NUMBER, getPacketid());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.writeString(4, getFrom());
+      output.writeString(FROM_FIELD_NUMBER, getFrom());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.writeString(5, getTo());
+      output.writeString(TO_FIELD_NUMBER, getTo());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.writeMessage(6, getError());
+      output.writeMessage(ERROR_FIELD_NUMBER, getError());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.writeMessage(7, getExtension());
+      output.writeMessage(EXTENSION_FIELD_NUMBER, getExtension());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.writeString(8, getRmq2Id());
+      output.writeString(RMQ2ID_FIELD_NUMBER, getRmq2Id());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.writeInt32(9, streamid_);
+      output.writeInt32(STREAMID_FIELD_NUMBER, streamid_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.writeInt32(10, laststreamid_);
+      output.writeInt32(LASTSTREAMID_FIELD_NUMBER, laststreamid_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.writeInt64(11, accountid_);
+      output.writeInt64(ACCOUNTID_FIELD_NUMBER, accountid_);
     }
     // Unknown fields kept by the parser go out after the known ones, so a read-then-write round
     // trip keeps them.
@@ -541,50 +541,50 @@ public final class IQStanza extends
     // written disagree. Example: rmqid = 300 costs 1 tag byte plus a 2-byte varint, 3 in all.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .computeInt64Size(1, rmqid_);
+        .computeInt64Size(RMQID_FIELD_NUMBER, rmqid_);
     }
     // A negative int32 is sign-extended to 64 bits on the wire, so type = -1 costs 1 tag byte plus
     // 10 varint bytes, 11 in all.
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .computeInt32Size(2, type_);
+        .computeInt32Size(TYPE_FIELD_NUMBER, type_);
     }
     // Example: packetid "abc" costs 1 tag byte, 1 length byte and 3 UTF-8 bytes, 5 in all.
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .computeStringSize(3, getPacketid());
+        .computeStringSize(PACKETID_FIELD_NUMBER, getPacketid());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .computeStringSize(4, getFrom());
+        .computeStringSize(FROM_FIELD_NUMBER, getFrom());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .computeStringSize(5, getTo());
+        .computeStringSize(TO_FIELD_NUMBER, getTo());
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
       size += CodedOutputStream
-        .computeMessageSize(6, getError());
+        .computeMessageSize(ERROR_FIELD_NUMBER, getError());
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
       size += CodedOutputStream
-        .computeMessageSize(7, getExtension());
+        .computeMessageSize(EXTENSION_FIELD_NUMBER, getExtension());
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
       size += CodedOutputStream
-        .computeStringSize(8, getRmq2Id());
+        .computeStringSize(RMQ2ID_FIELD_NUMBER, getRmq2Id());
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
       size += CodedOutputStream
-        .computeInt32Size(9, streamid_);
+        .computeInt32Size(STREAMID_FIELD_NUMBER, streamid_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       size += CodedOutputStream
-        .computeInt32Size(10, laststreamid_);
+        .computeInt32Size(LASTSTREAMID_FIELD_NUMBER, laststreamid_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
       size += CodedOutputStream
-        .computeInt64Size(11, accountid_);
+        .computeInt64Size(ACCOUNTID_FIELD_NUMBER, accountid_);
     }
     // Unknown fields count toward the size because writeTo emits them too.
     size += unknownFields.getSerializedSize();

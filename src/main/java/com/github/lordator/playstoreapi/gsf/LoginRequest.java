@@ -640,61 +640,61 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         // Index for the persistentids loop below; the settings loop keeps its own counter j.
         int i = 0;
         if ((this.bitField0_ & 1) == 1) {
-            output.writeString(1, getPacketid());
+            output.writeString(PACKETID_FIELD_NUMBER, getPacketid());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeString(2, getDomain());
+            output.writeString(DOMAIN_FIELD_NUMBER, getDomain());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.writeString(3, getUser());
+            output.writeString(USER_FIELD_NUMBER, getUser());
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.writeString(4, getResource());
+            output.writeString(RESOURCE_FIELD_NUMBER, getResource());
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.writeString(5, getToken());
+            output.writeString(TOKEN_FIELD_NUMBER, getToken());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.writeString(6, getDeviceid());
+            output.writeString(DEVICEID_FIELD_NUMBER, getDeviceid());
         }
         if ((this.bitField0_ & 64) == 64) {
             // int64 is written as a plain varint, so a negative value takes 10 bytes plus the
             // 1-byte tag.
-            output.writeInt64(7, this.lastrmqid_);
+            output.writeInt64(LASTRMQID_FIELD_NUMBER, this.lastrmqid_);
         }
         int j = 0;
         while (j < this.settings_.size()) {
             // Each element is a separate length-delimited entry with tag 66, not one packed block.
-            output.writeMessage(8, this.settings_.get(j));
+            output.writeMessage(SETTINGS_FIELD_NUMBER, this.settings_.get(j));
             j++;
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.writeInt32(9, this.compress_);
+            output.writeInt32(COMPRESS_FIELD_NUMBER, this.compress_);
         }
         while (i < this.persistentids_.size()) {
-            output.writeString(10, this.persistentids_.get(i));
+            output.writeString(PERSISTENTIDS_FIELD_NUMBER, this.persistentids_.get(i));
             i++;
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.writeBool(11, this.includestreamidinprotobuf_);
+            output.writeBool(INCLUDESTREAMIDINPROTOBUF_FIELD_NUMBER, this.includestreamidinprotobuf_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            output.writeBool(12, this.adaptiveheartbeat_);
+            output.writeBool(ADAPTIVEHEARTBEAT_FIELD_NUMBER, this.adaptiveheartbeat_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            output.writeMessage(13, getHeartbeatstat());
+            output.writeMessage(HEARTBEATSTAT_FIELD_NUMBER, getHeartbeatstat());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            output.writeBool(14, this.usermq2_);
+            output.writeBool(USERMQ2_FIELD_NUMBER, this.usermq2_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            output.writeInt64(15, this.accountid_);
+            output.writeInt64(ACCOUNTID_FIELD_NUMBER, this.accountid_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            output.writeInt64(16, this.unknown1_);
+            output.writeInt64(UNKNOWN1_FIELD_NUMBER, this.unknown1_);
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            output.writeInt32(17, this.networktype_);
+            output.writeInt32(NETWORKTYPE_FIELD_NUMBER, this.networktype_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -710,30 +710,30 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         }
         int i;
         int dataSize;
-        size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(1, getPacketid()) : 0;
+        size = (this.bitField0_ & 1) == 1 ? CodedOutputStream.computeStringSize(PACKETID_FIELD_NUMBER, getPacketid()) : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeStringSize(2, getDomain());
+            size += CodedOutputStream.computeStringSize(DOMAIN_FIELD_NUMBER, getDomain());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeStringSize(3, getUser());
+            size += CodedOutputStream.computeStringSize(USER_FIELD_NUMBER, getUser());
         }
         if ((this.bitField0_ & 8) == 8) {
-            size += CodedOutputStream.computeStringSize(4, getResource());
+            size += CodedOutputStream.computeStringSize(RESOURCE_FIELD_NUMBER, getResource());
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.computeStringSize(5, getToken());
+            size += CodedOutputStream.computeStringSize(TOKEN_FIELD_NUMBER, getToken());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeStringSize(6, getDeviceid());
+            size += CodedOutputStream.computeStringSize(DEVICEID_FIELD_NUMBER, getDeviceid());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.computeInt64Size(7, this.lastrmqid_);
+            size += CodedOutputStream.computeInt64Size(LASTRMQID_FIELD_NUMBER, this.lastrmqid_);
         }
         for (i = 0; i < this.settings_.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(8, this.settings_.get(i));
+            size += CodedOutputStream.computeMessageSize(SETTINGS_FIELD_NUMBER, this.settings_.get(i));
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.computeInt32Size(9, this.compress_);
+            size += CodedOutputStream.computeInt32Size(COMPRESS_FIELD_NUMBER, this.compress_);
         }
         dataSize = 0;
         // Sums only the payloads (length prefix plus UTF-8 bytes); the tags are added on the next
@@ -746,25 +746,25 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
         // and "xyz" give (1+2) + (1+3) = 7 payload bytes plus 2 tag bytes, 9 bytes in all.
         size = (size + dataSize) + (getPersistentidsList().size() * 1);
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.computeBoolSize(11, this.includestreamidinprotobuf_);
+            size += CodedOutputStream.computeBoolSize(INCLUDESTREAMIDINPROTOBUF_FIELD_NUMBER, this.includestreamidinprotobuf_);
         }
         if ((this.bitField0_ & 512) == 512) {
-            size += CodedOutputStream.computeBoolSize(12, this.adaptiveheartbeat_);
+            size += CodedOutputStream.computeBoolSize(ADAPTIVEHEARTBEAT_FIELD_NUMBER, this.adaptiveheartbeat_);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            size += CodedOutputStream.computeMessageSize(13, getHeartbeatstat());
+            size += CodedOutputStream.computeMessageSize(HEARTBEATSTAT_FIELD_NUMBER, getHeartbeatstat());
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            size += CodedOutputStream.computeBoolSize(14, this.usermq2_);
+            size += CodedOutputStream.computeBoolSize(USERMQ2_FIELD_NUMBER, this.usermq2_);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            size += CodedOutputStream.computeInt64Size(15, this.accountid_);
+            size += CodedOutputStream.computeInt64Size(ACCOUNTID_FIELD_NUMBER, this.accountid_);
         }
         if ((this.bitField0_ & 8192) == 8192) {
-            size += CodedOutputStream.computeInt64Size(16, this.unknown1_);
+            size += CodedOutputStream.computeInt64Size(UNKNOWN1_FIELD_NUMBER, this.unknown1_);
         }
         if ((this.bitField0_ & 16384) == 16384) {
-            size += CodedOutputStream.computeInt32Size(17, this.networktype_);
+            size += CodedOutputStream.computeInt32Size(NETWORKTYPE_FIELD_NUMBER, this.networktype_);
         }
         // Unknown fields are counted as well, matching what writeTo appends.
         size += this.unknownFields.getSerializedSize();

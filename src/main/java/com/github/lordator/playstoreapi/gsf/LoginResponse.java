@@ -613,29 +613,29 @@ public final class LoginResponse extends
         // Fields are emitted in ascending field number (1 to 8), independent of the order of the
         // presence bits.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.writeString(1, getPacketid());
+            output.writeString(PACKETID_FIELD_NUMBER, getPacketid());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.writeString(2, getJid());
+            output.writeString(JID_FIELD_NUMBER, getJid());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
-            output.writeMessage(3, getError());
+            output.writeMessage(ERROR_FIELD_NUMBER, getError());
         }
         // Each element is written as its own tag-4 record. An empty list writes nothing.
         for (int i = 0; i < settings_.size(); i++) {
-            output.writeMessage(4, settings_.get(i));
+            output.writeMessage(SETTINGS_FIELD_NUMBER, settings_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
-            output.writeInt32(5, streamid_);
+            output.writeInt32(STREAMID_FIELD_NUMBER, streamid_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
-            output.writeInt32(6, laststreamid_);
+            output.writeInt32(LASTSTREAMID_FIELD_NUMBER, laststreamid_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
-            output.writeMessage(7, getHeartbeatconfig());
+            output.writeMessage(HEARTBEATCONFIG_FIELD_NUMBER, getHeartbeatconfig());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
-            output.writeInt64(8, servertimestamp_);
+            output.writeInt64(SERVERTIMESTAMP_FIELD_NUMBER, servertimestamp_);
         }
         // Unknown fields go last, so a parse-then-write round trip keeps data this class does not
         // model.
@@ -655,37 +655,37 @@ public final class LoginResponse extends
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             // For example, packetId "abc" costs 1 tag byte + 1 length byte + 3 data bytes = 5.
             size += CodedOutputStream
-                    .computeStringSize(1, getPacketid());
+                    .computeStringSize(PACKETID_FIELD_NUMBER, getPacketid());
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .computeStringSize(2, getJid());
+                    .computeStringSize(JID_FIELD_NUMBER, getJid());
         }
         if (((bitField0_ & 0x00000040) == 0x00000040)) {
             size += CodedOutputStream
-                    .computeMessageSize(3, getError());
+                    .computeMessageSize(ERROR_FIELD_NUMBER, getError());
         }
         for (int i = 0; i < settings_.size(); i++) {
             size += CodedOutputStream
-                    .computeMessageSize(4, settings_.get(i));
+                    .computeMessageSize(SETTINGS_FIELD_NUMBER, settings_.get(i));
         }
         if (((bitField0_ & 0x00000020) == 0x00000020)) {
             // A negative int32 is sign-extended to a 10-byte varint. computeInt32Size(5, -1) is 1
             // tag byte plus 10 = 11 bytes.
             size += CodedOutputStream
-                    .computeInt32Size(5, streamid_);
+                    .computeInt32Size(STREAMID_FIELD_NUMBER, streamid_);
         }
         if (((bitField0_ & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
-                    .computeInt32Size(6, laststreamid_);
+                    .computeInt32Size(LASTSTREAMID_FIELD_NUMBER, laststreamid_);
         }
         if (((bitField0_ & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .computeMessageSize(7, getHeartbeatconfig());
+                    .computeMessageSize(HEARTBEATCONFIG_FIELD_NUMBER, getHeartbeatconfig());
         }
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .computeInt64Size(8, servertimestamp_);
+                    .computeInt64Size(SERVERTIMESTAMP_FIELD_NUMBER, servertimestamp_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSerializedSize = size;

@@ -325,31 +325,31 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
         // Fields go out in field-number order, each only when its presence bit is set. A field set
         // to false or 0 is still written: online set to false costs 2 bytes, tag 8 then 0.
         if ((this.bitField0_ & 1) == 1) {
-            output.writeBool(1, this.online_);
+            output.writeBool(ONLINE_FIELD_NUMBER, this.online_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeBool(2, this.deviceidle_);
+            output.writeBool(DEVICEIDLE_FIELD_NUMBER, this.deviceidle_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.writeBool(3, this.showmobileindicator_);
+            output.writeBool(SHOWMOBILEINDICATOR_FIELD_NUMBER, this.showmobileindicator_);
         }
         if ((this.bitField0_ & 8) == 8) {
-            output.writeInt32(4, this.sharedstatusversion_);
+            output.writeInt32(SHAREDSTATUSVERSION_FIELD_NUMBER, this.sharedstatusversion_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            output.writeString(5, getRosteretag());
+            output.writeString(ROSTERETAG_FIELD_NUMBER, getRosteretag());
         }
         if ((this.bitField0_ & 32) == 32) {
-            output.writeString(6, getOtretag());
+            output.writeString(OTRETAG_FIELD_NUMBER, getOtretag());
         }
         if ((this.bitField0_ & 64) == 64) {
-            output.writeString(7, getAvatarhash());
+            output.writeString(AVATARHASH_FIELD_NUMBER, getAvatarhash());
         }
         if ((this.bitField0_ & 128) == 128) {
-            output.writeString(8, getVcardquerystanzaid());
+            output.writeString(VCARDQUERYSTANZAID_FIELD_NUMBER, getVcardquerystanzaid());
         }
         if ((this.bitField0_ & 256) == 256) {
-            output.writeInt32(9, this.capabilities_);
+            output.writeInt32(CAPABILITIES_FIELD_NUMBER, this.capabilities_);
         }
         // Unknown fields kept from parsing are appended after the known ones, so reading, changing
         // and rewriting a message preserves them.
@@ -368,33 +368,33 @@ public final class PostAuthBatchQuery extends GeneratedMessageLite<PostAuthBatch
         // length prefix written for this message will not match its bytes.
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.computeBoolSize(1, this.online_);
+            size += CodedOutputStream.computeBoolSize(ONLINE_FIELD_NUMBER, this.online_);
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeBoolSize(2, this.deviceidle_);
+            size += CodedOutputStream.computeBoolSize(DEVICEIDLE_FIELD_NUMBER, this.deviceidle_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += CodedOutputStream.computeBoolSize(3, this.showmobileindicator_);
+            size += CodedOutputStream.computeBoolSize(SHOWMOBILEINDICATOR_FIELD_NUMBER, this.showmobileindicator_);
         }
         if ((this.bitField0_ & 8) == 8) {
             // int32 is sign-extended to 64 bits, so a negative value takes 10 varint bytes. For
             // example -1 costs 1 tag byte plus 10, 11 in all, while 1 costs 2.
-            size += CodedOutputStream.computeInt32Size(4, this.sharedstatusversion_);
+            size += CodedOutputStream.computeInt32Size(SHAREDSTATUSVERSION_FIELD_NUMBER, this.sharedstatusversion_);
         }
         if ((this.bitField0_ & 16) == 16) {
-            size += CodedOutputStream.computeStringSize(5, getRosteretag());
+            size += CodedOutputStream.computeStringSize(ROSTERETAG_FIELD_NUMBER, getRosteretag());
         }
         if ((this.bitField0_ & 32) == 32) {
-            size += CodedOutputStream.computeStringSize(6, getOtretag());
+            size += CodedOutputStream.computeStringSize(OTRETAG_FIELD_NUMBER, getOtretag());
         }
         if ((this.bitField0_ & 64) == 64) {
-            size += CodedOutputStream.computeStringSize(7, getAvatarhash());
+            size += CodedOutputStream.computeStringSize(AVATARHASH_FIELD_NUMBER, getAvatarhash());
         }
         if ((this.bitField0_ & 128) == 128) {
-            size += CodedOutputStream.computeStringSize(8, getVcardquerystanzaid());
+            size += CodedOutputStream.computeStringSize(VCARDQUERYSTANZAID_FIELD_NUMBER, getVcardquerystanzaid());
         }
         if ((this.bitField0_ & 256) == 256) {
-            size += CodedOutputStream.computeInt32Size(9, this.capabilities_);
+            size += CodedOutputStream.computeInt32Size(CAPABILITIES_FIELD_NUMBER, this.capabilities_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;

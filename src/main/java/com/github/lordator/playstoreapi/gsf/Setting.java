@@ -114,10 +114,10 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
         // Only fields whose presence bit is set are written. Unknown fields kept from parsing are
         // written after them, so they survive a round trip.
         if ((this.bitField0_ & 1) == 1) {
-            output.writeString(1, getName());
+            output.writeString(NAME_FIELD_NUMBER, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.writeString(2, getValue());
+            output.writeString(VALUE_FIELD_NUMBER, getValue());
         }
         this.unknownFields.writeTo(output);
     }
@@ -131,10 +131,10 @@ public final class Setting extends GeneratedMessageLite<Setting, Setting.Builder
         }
         size = 0;
         if ((this.bitField0_ & 1) == 1) {
-            size += CodedOutputStream.computeStringSize(1, getName());
+            size += CodedOutputStream.computeStringSize(NAME_FIELD_NUMBER, getName());
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += CodedOutputStream.computeStringSize(2, getValue());
+            size += CodedOutputStream.computeStringSize(VALUE_FIELD_NUMBER, getValue());
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSerializedSize = size;
