@@ -24,11 +24,11 @@ public final class BindAccountRequest extends GeneratedMessageLite<BindAccountRe
     public static final int RESOURCE_FIELD_NUMBER = 4;
     public static final int TOKEN_FIELD_NUMBER = 5;
     public static final int USER_FIELD_NUMBER = 3;
+    private long accountid_;
     /**
      * Presence bits in bitField0_: 1 packetid, 2 domain, 4 user, 8 resource, 16 accountid, 32
      * token. The bits follow the order the fields were declared, not their field numbers.
      */
-    private long accountid_;
     private int bitField0_;
     /**
      * String fields start as "" and are never null, because every setter rejects null.
